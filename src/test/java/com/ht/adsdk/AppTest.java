@@ -1,13 +1,17 @@
 package com.ht.adsdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
 import com.brivebex.race.master.BuildConfig;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -49,5 +53,16 @@ public class AppTest {
                 }
             }
         }
+    }
+
+    @Test
+    public void start() throws Exception {
+        var launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        var main = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(main, launch).setup().get();
+        assertTrue(activity.isResumed());
+        assertEquals(R.layout.activity_main, shadowOf(shadowOf(activity).getContentView()).getSourceLayoutResId());
+        assertEquals(R.style.Theme_Xiaomiwb, activity.getThemeResId());
+        assertEquals(context.getString(R.string.app_name), activity.getTitle().toString());
     }
 }
